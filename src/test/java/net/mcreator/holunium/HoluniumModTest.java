@@ -25,6 +25,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.ItemStack;
@@ -86,7 +87,7 @@ class HoluniumModTest {
 	@Test
 	void toolsRepairWithTheIngotAndNothingElse() {
 		for (TieredItem tool : Arrays.asList(assertInstanceOf(SwordItem.class, HoluniumSwordItem.block),
-				assertInstanceOf(PickaxeItem.class, HoluniumpickaxeItem.block), assertInstanceOf(PickaxeItem.class, HoluniumAxeItem.block),
+				assertInstanceOf(PickaxeItem.class, HoluniumpickaxeItem.block), assertInstanceOf(AxeItem.class, HoluniumAxeItem.block),
 				assertInstanceOf(ShovelItem.class, HoluminumshovelItem.block), assertInstanceOf(HoeItem.class, HoluminumhoeItem.block))) {
 			Ingredient repair = tool.getTier().func_200924_f();
 			assertTrue(repair.test(new ItemStack(HolumiumingotItem.block, 1)), tool.getRegistryName().toString());
