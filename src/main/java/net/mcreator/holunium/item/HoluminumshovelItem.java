@@ -49,7 +49,7 @@ public class HoluminumshovelItem extends HoluniumModElements.ModElement {
 			// HolumiumingotItem.block is looked up at call time, so the result reflects the
 			// registered ingot only after registration has completed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
 			}
 		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holuminumshovel"));

@@ -57,13 +57,13 @@ public class HolumiumArmorItem extends HoluniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingot field is read on each call, so it holds the injected item only once
 			// registration is done.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so only client code may call it.

@@ -49,7 +49,7 @@ public class HoluniumSwordItem extends HoluniumModElements.ModElement {
 			// HolumiumingotItem.block is read when this method runs, not at construction. It holds
 			// the registered ingot only after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holunium_sword"));

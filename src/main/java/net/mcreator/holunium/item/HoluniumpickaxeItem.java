@@ -49,7 +49,7 @@ public class HoluniumpickaxeItem extends HoluniumModElements.ModElement {
 			// The ingot field is read on each call, so the ingredient sees the registered ingot
 			// only once registration has finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holuniumpickaxe"));
