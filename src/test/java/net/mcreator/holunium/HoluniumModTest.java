@@ -74,7 +74,7 @@ class HoluniumModTest {
 
 	@Test
 	void brokenBlockDropsItsLootOrElseOneOfItself() {
-		List<ItemStack> loot = Collections.singletonList(new ItemStack(HolumiumingotItem.block, 3));
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(HolumiumingotItem.item, 3));
 		for (Block block : Arrays.asList(HoluniumOreBlock.block, HoluniumblockBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(new BlockState(), new LootContext.Builder(Collections.emptyList()));
 			assertEquals(1, drops.size());
@@ -86,11 +86,11 @@ class HoluniumModTest {
 
 	@Test
 	void toolsRepairWithTheIngotAndNothingElse() {
-		for (TieredItem tool : Arrays.asList(assertInstanceOf(SwordItem.class, HoluniumSwordItem.block),
-				assertInstanceOf(PickaxeItem.class, HoluniumpickaxeItem.block), assertInstanceOf(AxeItem.class, HoluniumAxeItem.block),
-				assertInstanceOf(ShovelItem.class, HoluminumshovelItem.block), assertInstanceOf(HoeItem.class, HoluminumhoeItem.block))) {
+		for (TieredItem tool : Arrays.asList(assertInstanceOf(SwordItem.class, HoluniumSwordItem.item),
+				assertInstanceOf(PickaxeItem.class, HoluniumpickaxeItem.item), assertInstanceOf(AxeItem.class, HoluniumAxeItem.item),
+				assertInstanceOf(ShovelItem.class, HoluminumshovelItem.item), assertInstanceOf(HoeItem.class, HoluminumhoeItem.item))) {
 			Ingredient repair = tool.getTier().func_200924_f();
-			assertTrue(repair.test(new ItemStack(HolumiumingotItem.block, 1)), tool.getRegistryName().toString());
+			assertTrue(repair.test(new ItemStack(HolumiumingotItem.item, 1)), tool.getRegistryName().toString());
 			assertFalse(repair.test(new ItemStack(HoluniumOreBlock.block, 1)));
 		}
 	}
@@ -105,7 +105,7 @@ class HoluniumModTest {
 			ArmorItem piece = pieces[index];
 			assertEquals(slots[index], piece.getEquipmentSlot());
 			assertEquals(durability[index], piece.getArmorMaterial().func_200896_a(slots[index]));
-			assertTrue(piece.getArmorMaterial().func_200898_c().test(new ItemStack(HolumiumingotItem.block, 1)));
+			assertTrue(piece.getArmorMaterial().func_200898_c().test(new ItemStack(HolumiumingotItem.item, 1)));
 			assertFalse(piece.getArmorMaterial().func_200898_c().test(new ItemStack(HoluniumblockBlock.block, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[index], null);
 			assertEquals("holunium:textures/models/armor/holumium_layer_" + (index == 1 ? 2 : 1) + ".png", texture);

@@ -18,7 +18,7 @@ public class HoluminumhoeItem extends HoluniumModElements.ModElement {
 	 * Forge fills this field after registration, and it reads null before then.
 	 */
 	@ObjectHolder("holunium:holuminumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoluminumhoeItem(HoluniumModElements instance) {
 		super(instance, 31);
 	}
@@ -49,7 +49,7 @@ public class HoluminumhoeItem extends HoluniumModElements.ModElement {
 			// The ingot field is read on every call rather than when the tier is built. It
 			// therefore sees the registered ingot once registration has finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holuminumhoe"));

@@ -18,7 +18,7 @@ public class HoluminumshovelItem extends HoluniumModElements.ModElement {
 	 * This is null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("holunium:holuminumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoluminumshovelItem(HoluniumModElements instance) {
 		super(instance, 29);
 	}
@@ -46,10 +46,10 @@ public class HoluminumshovelItem extends HoluniumModElements.ModElement {
 				return 2;
 			}
 
-			// HolumiumingotItem.block is looked up at call time, so the result reflects the
+			// HolumiumingotItem.item is looked up at call time, so the result reflects the
 			// registered ingot only after registration has completed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holuminumshovel"));

@@ -63,7 +63,7 @@ public class HolumiumArmorItem extends HoluniumModElements.ModElement {
 			// The ingot field is read on each call, so it holds the injected item only once
 			// registration is done.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 
 			// Forge strips this from dedicated servers, so only client code may call it.

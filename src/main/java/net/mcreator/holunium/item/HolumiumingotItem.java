@@ -15,7 +15,7 @@ public class HolumiumingotItem extends HoluniumModElements.ModElement {
 	 * This stays null until Forge injects the item registered as holumiumingot.
 	 */
 	@ObjectHolder("holunium:holumiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolumiumingotItem(HoluniumModElements instance) {
 		super(instance, 10);
 	}

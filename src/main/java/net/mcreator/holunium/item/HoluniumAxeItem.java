@@ -18,7 +18,7 @@ public class HoluniumAxeItem extends HoluniumModElements.ModElement {
 	 * This stays null until Forge injects the item registered as holunium_axe.
 	 */
 	@ObjectHolder("holunium:holunium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoluniumAxeItem(HoluniumModElements instance) {
 		super(instance, 21);
 	}
@@ -49,7 +49,7 @@ public class HoluniumAxeItem extends HoluniumModElements.ModElement {
 			// The ingot field is resolved on each call, so it sees the registered ingot only after
 			// registration has completed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holunium_axe"));

@@ -18,7 +18,7 @@ public class HoluniumSwordItem extends HoluniumModElements.ModElement {
 	 * Forge fills this after registration, and until then it reads null.
 	 */
 	@ObjectHolder("holunium:holunium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoluniumSwordItem(HoluniumModElements instance) {
 		super(instance, 20);
 	}
@@ -46,10 +46,10 @@ public class HoluniumSwordItem extends HoluniumModElements.ModElement {
 				return 2;
 			}
 
-			// HolumiumingotItem.block is read when this method runs, not at construction. It holds
+			// HolumiumingotItem.item is read when this method runs, not at construction. It holds
 			// the registered ingot only after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holunium_sword"));

@@ -18,7 +18,7 @@ public class HoluniumpickaxeItem extends HoluniumModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("holunium:holuniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoluniumpickaxeItem(HoluniumModElements instance) {
 		super(instance, 13);
 	}
@@ -49,7 +49,7 @@ public class HoluniumpickaxeItem extends HoluniumModElements.ModElement {
 			// The ingot field is read on each call, so the ingredient sees the registered ingot
 			// only once registration has finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolumiumingotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holuniumpickaxe"));
