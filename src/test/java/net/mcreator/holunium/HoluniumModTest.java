@@ -101,7 +101,7 @@ class HoluniumModTest {
 		int[] durability = {2158, 2490, 2656, 1826};
 		ArmorItem[] pieces = {assertInstanceOf(ArmorItem.class, HolumiumArmorItem.boots), assertInstanceOf(ArmorItem.class, HolumiumArmorItem.legs),
 				assertInstanceOf(ArmorItem.class, HolumiumArmorItem.body), assertInstanceOf(ArmorItem.class, HolumiumArmorItem.helmet)};
-		for (int index = 0; index < 4; index++) {
+		for (int index = 0; index < pieces.length; index++) {
 			ArmorItem piece = pieces[index];
 			assertEquals(slots[index], piece.getEquipmentSlot());
 			assertEquals(durability[index], piece.getArmorMaterial().func_200896_a(slots[index]));
